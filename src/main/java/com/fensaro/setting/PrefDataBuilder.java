@@ -29,7 +29,7 @@ public class PrefDataBuilder {
 	public final static PrimeIntData PID_APP_VERSION = new PrimeIntData(APP_PACKAGE+".saved_app_version",1);
 	public final static PrimeIntData PID_APPRATER_RATE_MODE = new PrimeIntData(APP_PACKAGE+".apprater.rate_mode",1);
 	
-	public final static PrimeLongData PLD_LAST_UPDATE_TIME = new PrimeLongData(APP_PACKAGE+".last_update_time",1l);
+	public final static PrimeLongData PLD_LAST_UPDATE_TIME = new PrimeLongData(APP_PACKAGE+".last_update_time",1L);
 	/**
 	 * Each key string is how its saved value is found, so keep the spelling exactly as written;
 	 * renaming a key leaves the earlier value stored under the old name.
